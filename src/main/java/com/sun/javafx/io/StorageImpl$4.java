@@ -1,0 +1,20 @@
+/*
+ * PrivilegedAction holding a StorageImpl and a URL string in final fields, both assigned once by
+ * its constructor.
+ */
+package com.sun.javafx.io;
+
+class StorageImpl$4 implements com.sun.fxme.java.security.PrivilegedAction {
+    final String url;
+    
+    final StorageImpl storageImpl;
+    
+    StorageImpl$4(StorageImpl storageImpl, String url) {
+        this.storageImpl = storageImpl;
+        this.url = url;
+    }
+    
+    public java.lang.Object run() {
+        return null;
+    }
+}

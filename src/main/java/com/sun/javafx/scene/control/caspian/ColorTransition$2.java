@@ -1,0 +1,32 @@
+/*
+ * A no-argument function bound to a ColorTransition and one captured ObjectVariable, val$tV;
+ * lambda and invoke_2 are typed as Color and invoke as Object, and all three return null here.
+ */
+package com.sun.javafx.scene.control.caspian;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.location.ObjectVariable;
+
+import javafx.scene.paint.Color;
+
+class ColorTransition$2 implements Function0 {
+    final ObjectVariable val$tV;
+    final ColorTransition this$0;
+
+    ColorTransition$2(ColorTransition transition, ObjectVariable variable) {
+        this$0 = transition;
+        val$tV = variable;
+    }
+
+    public Color lambda() {
+        return null;
+    }
+
+    public Color invoke_2() {
+        return null;
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}
