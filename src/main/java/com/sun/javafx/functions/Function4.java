@@ -1,0 +1,8 @@
+/*
+ * A function value of 4 argument(s), as the closures of the library hand them on.
+ */
+package com.sun.javafx.functions;
+
+public interface Function4 {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4);
+}

@@ -1,0 +1,7 @@
+/*
+ * A location that holds a sequence.
+ */
+package com.sun.javafx.runtime.location;
+
+public interface SequenceLocation<T> extends Location {
+}
