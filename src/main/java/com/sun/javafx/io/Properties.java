@@ -1,0 +1,7 @@
+/*
+ * The property set behind javafx.util.Properties.
+ */
+package com.sun.javafx.io;
+
+public class Properties {
+}
