@@ -1,0 +1,7 @@
+/*
+ * The behavior of a Slider: how it answers its input.
+ */
+package com.sun.javafx.scene.control;
+
+public class SliderBehavior {
+}

@@ -1,0 +1,7 @@
+/*
+ * Geometry helpers of the nodes.
+ */
+package com.sun.javafx.util;
+
+public class Geometry {
+}

@@ -1,0 +1,7 @@
+/*
+ * An axis of a chart.
+ */
+package javafx.scene.chart.part;
+
+public class Axis {
+}

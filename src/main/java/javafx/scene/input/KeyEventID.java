@@ -1,0 +1,7 @@
+/*
+ * The kind of a key event.
+ */
+package javafx.scene.input;
+
+public enum KeyEventID {
+}

@@ -1,0 +1,7 @@
+/*
+ * A button of the mouse.
+ */
+package javafx.scene.input;
+
+public enum MouseButton {
+}

@@ -1,0 +1,7 @@
+/*
+ * A paint of one color.
+ */
+package javafx.scene.paint;
+
+public class Color {
+}

@@ -1,0 +1,7 @@
+/*
+ * How an arc is closed.
+ */
+package javafx.scene.shape;
+
+public enum ArcType {
+}

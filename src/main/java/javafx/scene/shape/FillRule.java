@@ -1,0 +1,7 @@
+/*
+ * Which points are inside a path.
+ */
+package javafx.scene.shape;
+
+public enum FillRule {
+}

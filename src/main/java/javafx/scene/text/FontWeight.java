@@ -1,0 +1,7 @@
+/*
+ * How bold a font is.
+ */
+package javafx.scene.text;
+
+public enum FontWeight {
+}

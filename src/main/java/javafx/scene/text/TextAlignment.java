@@ -1,0 +1,7 @@
+/*
+ * How the lines of a text are aligned with each other.
+ */
+package javafx.scene.text;
+
+public enum TextAlignment {
+}

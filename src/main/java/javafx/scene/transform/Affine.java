@@ -1,0 +1,7 @@
+/*
+ * An affine transformation given by its matrix.
+ */
+package javafx.scene.transform;
+
+public class Affine {
+}

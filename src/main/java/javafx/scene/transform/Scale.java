@@ -1,0 +1,7 @@
+/*
+ * A scaling about a pivot point.
+ */
+package javafx.scene.transform;
+
+public class Scale {
+}

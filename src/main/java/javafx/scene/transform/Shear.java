@@ -1,0 +1,7 @@
+/*
+ * A shearing of the coordinate space.
+ */
+package javafx.scene.transform;
+
+public class Shear {
+}

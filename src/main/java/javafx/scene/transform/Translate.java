@@ -1,0 +1,7 @@
+/*
+ * A translation of the coordinate space.
+ */
+package javafx.scene.transform;
+
+public class Translate {
+}

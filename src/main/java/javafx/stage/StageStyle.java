@@ -1,0 +1,7 @@
+/*
+ * The decoration of a stage.
+ */
+package javafx.stage;
+
+public enum StageStyle {
+}

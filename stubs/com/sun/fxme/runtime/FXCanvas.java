@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the device runtime's canvas that the scene is drawn on. The host is not part of this library;
+ * this plain form holds only what the library's code uses of it.
+ */
+package com.sun.fxme.runtime;
+
+public class FXCanvas {
+}

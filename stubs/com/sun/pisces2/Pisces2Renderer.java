@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the device's renderer. The host is not part of this library;
+ * this plain form holds only what the library's code uses of it.
+ */
+package com.sun.pisces2;
+
+public class Pisces2Renderer {
+}
