@@ -1,0 +1,7 @@
+/*
+ * The running side of a Java task.
+ */
+package com.sun.javafx.async;
+
+public class TaskImpl {
+}

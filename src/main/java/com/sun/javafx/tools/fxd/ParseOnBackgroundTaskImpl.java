@@ -1,0 +1,7 @@
+/*
+ * The result of a background FXD parse.
+ */
+package com.sun.javafx.tools.fxd;
+
+public class ParseOnBackgroundTaskImpl {
+}

@@ -1,0 +1,7 @@
+/*
+ * One entry of an FXD container.
+ */
+package com.sun.javafx.tools.fxd.container;
+
+public class ContainerEntry {
+}

@@ -1,0 +1,7 @@
+/*
+ * The work of a Java task.
+ */
+package javafx.async;
+
+public interface RunnableFuture {
+}

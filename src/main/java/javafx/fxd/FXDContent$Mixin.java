@@ -1,0 +1,7 @@
+/*
+ * The mixin interface of FXD content.
+ */
+package javafx.fxd;
+
+public interface FXDContent$Mixin {
+}

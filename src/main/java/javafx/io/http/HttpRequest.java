@@ -1,0 +1,7 @@
+/*
+ * An HTTP request.
+ */
+package javafx.io.http;
+
+public class HttpRequest {
+}
