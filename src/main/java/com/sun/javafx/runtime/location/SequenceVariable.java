@@ -8,11 +8,9 @@ import com.sun.javafx.runtime.sequence.ArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 public class SequenceVariable implements SequenceLocation {
-    private final TypeInfo elementType;
     private Sequence value;
 
     protected SequenceVariable(TypeInfo elementType) {
-        this.elementType = elementType;
         this.value = new ArraySequence(elementType);
     }
 
