@@ -1,8 +1,8 @@
 /*
  * Holds a qualified XML name as three string parts: prefix, namespace and name. Each part starts
  * as the empty string and is paired with an ObjectVariable slot that stays null until something
- * assigns it. Its accessors, equality, hashing and text conversions all return fixed values of
- * null, false or zero.
+ * assigns it. Its accessors, hashing and text conversions all return fixed values of null or
+ * zero, and equality holds only between an object and itself.
  */
 package javafx.data.xml;
 
@@ -24,10 +24,10 @@ public ObjectVariable loc$namespace;
 public String $name = "";
 public ObjectVariable loc$name;
 /**
- * Returns false for any argument, including this object itself, so equals never reports two QName
- * values as equal.
+ * Returns true only when the argument is this object itself, so equals never reports two distinct
+ * QName values as equal.
  */
-public  boolean equals(final Object other){return false;}
+public  boolean equals(final Object other){return this == other;}
 public  int hashCode(){ return 0;}
 public  String toString(){ return null;}
 public  String toXML(){ return null;}
