@@ -1,8 +1,8 @@
 /*
- * Holds a name string and a value string, both starting empty. Its toString(), hashCode() and
- * equals() return null, 0 and false for every argument. The get$ and set$ accessors return null
- * without reading or writing the fields, so only direct access to $name and $value sees the stored
- * text.
+ * Holds a name string and a value string, both starting empty. Its toString() and hashCode()
+ * return null and 0, and equals() holds only between an instance and itself. The get$ and set$
+ * accessors return null without reading or writing the fields, so only direct access to $name and
+ * $value sees the stored text.
  */
 package javafx.data;
 
@@ -42,11 +42,11 @@ public class Pair extends FXBase implements FXObject {
     }
    
     /**
-     * Returns false even when obj is this same instance.
+     * Returns true only when obj is this same instance.
      */
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     public static int VCNT$() {

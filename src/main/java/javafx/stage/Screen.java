@@ -1,7 +1,7 @@
 /*
  * Declares a screen type with three instance values (bounds, visualBounds, dpi) and static
  * primary, screens and DPI_PROP members, each reached through get$, set$ and loc$ methods. Every
- * method as written returns a fixed default (null, 0, 0.0F or false) whatever its arguments, and
+ * method but equals returns a fixed default (null, 0, 0.0F or false) whatever its arguments, and
  * the void ones do nothing. As a result, a value passed to a set$ method is never returned by the
  * matching get$. The no-argument constructor runs the boolean constructor and then initialize$(),
  * so code added to initialize$() runs on an object whose FXBase part is already built.
@@ -85,7 +85,7 @@ public class Screen extends FXBase implements FXObject {
     }
 
     public boolean equals(Object other) {
-        return false;
+        return this == other;
     }
 
     public String toString() {

@@ -37,7 +37,7 @@ public class Keystroke extends FXBase implements FXObject {
     public KeyEventID $eventType = null;
 
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     public int hashCode() {

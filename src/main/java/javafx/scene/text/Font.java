@@ -1,7 +1,7 @@
 /*
  * Defines a font value type on the FXBase runtime: public fields hold name, size, family, style
  * and an underlying com.sun.fxme.text.Font, and each attribute has static offset slots and get$,
- * set$ and loc$ accessors. As shown, every method either returns a fixed value (null, 0, 0.0F or
+ * set$ and loc$ accessors. Save for equals, each method returns a fixed value (null, 0, 0.0F or
  * false) or does nothing, so each factory and lookup gives callers null and no accessor reads or
  * writes its backing field. The no-argument constructor chains to the boolean one and then calls
  * initialize$, whose body is empty.
@@ -83,10 +83,10 @@ public class Font extends FXBase implements FXObject {
 			return null;
 		}
 		/**
-		 * equals answers false for any argument, and hashCode gives 0 for every instance.
+		 * equals answers true only for this instance itself, and hashCode gives 0 for every instance.
 		 */
 		public boolean equals (java.lang.Object o) {
-			return false;
+			return this == o;
 		}
 
 		public int hashCode () {
